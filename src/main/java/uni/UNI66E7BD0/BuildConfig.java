@@ -1,0 +1,11 @@
+package uni.UNI66E7BD0;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI66E7BD0";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "36364537424430";
+}
